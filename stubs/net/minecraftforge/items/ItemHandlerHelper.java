@@ -1,0 +1,11 @@
+// Stands in for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.field_71071_by.field_70462_a.add(stack);
+	}
+}
