@@ -5,6 +5,7 @@ import net.mcreator.orecow.OreCow;
 import net.mcreator.orecow.procedure.ProcedureEmeraldCowRightClickedOnEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -16,9 +17,10 @@ public class Play {
 		OreCow mod = new OreCow();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
-		for (String name : args)
-			System.out.println(name + ": " + GameRegistry.smelting.get(ForgeRegistries.ITEMS.getValue(name))
-					+ ", " + GameRegistry.experience.get(ForgeRegistries.ITEMS.getValue(name)) + " xp");
+		for (String name : args) {
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			System.out.println(name + ": " + GameRegistry.smelting.get(item) + ", " + GameRegistry.experience.get(item) + " xp");
+		}
 		EntityPlayer player = new EntityPlayer();
 		player.field_71071_by.field_70462_a.add(new ItemStack(Items.field_151133_ar, 2));
 		HashMap<String, Object> dependencies = new HashMap<>();
