@@ -29,28 +29,23 @@ public class ProcedureEmeraldCowRightClickedOnEntity extends ElementsOreCow.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity, so a held stack of any size matches; non-living entities
 		// are checked against the fallback stack.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b())) {
+						.func_77973_b() == Items.field_151133_ar) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldBucket.block, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldBucket.block, 1));
 			}
 			// Removal follows the give, so the new bucket is handed out before the held one is
 			// taken.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 			}
 		}
 		// This one-in-a-thousand roll runs on every call, even when the held-item check failed;
 		// only players receive the shard.
-		if ((Math.random() < (double) 0.001)) {
+		if (Math.random() < 0.001) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemEmeraldCoreShard.block, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmeraldCoreShard.block, 1));
 			}
 		}
 	}
